@@ -1,0 +1,5 @@
+package net.sf.norteto.model.metadata;
+
+public interface Extension {
+
+}

@@ -1,0 +1,7 @@
+package net.sf.norteto.model.overlay;
+
+public interface TypeReportable {
+
+	public String reportType();
+
+}
