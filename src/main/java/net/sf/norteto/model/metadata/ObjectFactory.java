@@ -152,7 +152,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://norteto.sf.net/model/metadata", name = "BusinessObjectMetadata")
     public JAXBElement<BusinessObjectMetadata> createBusinessObjectMetadata(BusinessObjectMetadata value) {
-        return new JAXBElement<BusinessObjectMetadata>(_BusinessObjectMetadata_QNAME, BusinessObjectMetadataImpl.class, null, ((BusinessObjectMetadataImpl) value));
+        return new JAXBElement<BusinessObjectMetadata>(_BusinessObjectMetadata_QNAME, (Class) BusinessObjectMetadataImpl.class, null, ((BusinessObjectMetadataImpl) value));
     }
 
     /**
@@ -161,7 +161,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://norteto.sf.net/model/metadata", name = "Extension")
     public JAXBElement<Extension> createExtension(Extension value) {
-        return new JAXBElement<Extension>(_Extension_QNAME, ExtensionImpl.class, null, ((ExtensionImpl) value));
+        return new JAXBElement<Extension>(_Extension_QNAME, (Class) ExtensionImpl.class, null, ((ExtensionImpl) value));
     }
 
 }
