@@ -19,7 +19,7 @@ public class ReflectiveModelObjectFactory implements ModelObjectFactory, Initial
 	private Map<Class<?>, Pair<Object, Method>> factoryMethods;
 
 	public <T> T createModelObject(Class<T> fromClass) {
-		return (T) invoke(factoryMethods.get(fromClass));
+		return invoke(factoryMethods.get(fromClass));
 	}
 
 	public void afterPropertiesSet() throws Exception {
@@ -35,7 +35,6 @@ public class ReflectiveModelObjectFactory implements ModelObjectFactory, Initial
 		for (Method method : methods) {
 			Annotation[] annotations = method.getAnnotations();
 			String name = method.getName();
-			int modifiers = method.getModifiers();
 			Class<?>[] paramTypes = method.getParameterTypes();
 			Class<?> returnType = method.getReturnType();
 			if (name.startsWith("create") && (annotations == null || annotations.length == 0)
